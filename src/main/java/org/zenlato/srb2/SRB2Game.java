@@ -1,6 +1,5 @@
 package org.zenlato.srb2;
 
-import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
@@ -13,8 +12,7 @@ public class SRB2Game extends SDLActivity {
             return true;
         }
         // checkSelfPermission needs API 23, which the version check above guarantees.
-        Activity me = (Activity) SRB2Game.getContext();
-        return me.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        return getContext().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean inMultiWindowMode() {
