@@ -19,7 +19,6 @@ public class SRB2Game extends SDLActivity {
         // isInMultiWindowMode needs API 24, so older versions report false.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
             return false;
-        SDLActivity me = mSingleton;
-        return me.isInMultiWindowMode();
+        return mSingleton.isInMultiWindowMode();
     }
 }
